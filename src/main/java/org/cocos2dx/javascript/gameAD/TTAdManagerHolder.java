@@ -46,8 +46,8 @@ public class TTAdManagerHolder {
                 }
 
                 @Override
-                public void fail(int i, String s) {
-                    System.out.println("JSNativeCommon TTAdSdkInit fail:  code = " + i + " msg = " + s);
+                public void fail(int code, String msg) {
+                    System.out.println("JSNativeCommon TTAdSdkInit fail:  code = " + code + " msg = " + msg);
                 }
             });
             // Set as soon as init is requested, before either callback fires, so it means
