@@ -20,7 +20,7 @@ public class TTAdManagerHolder {
     private static boolean isInit;
 
     //step1:接入网盟广告sdk的初始化操作，详情见接入文档和穿山甲平台说明
-    public static TTAdConfig buildConfig(Context mContext) {
+    public static TTAdConfig buildConfig(Context context) {
         // Reads JSNativeCommon.ttAdAppID at call time, so that id must be set before init runs.
         return new TTAdConfig.Builder()
                 .appId(JSNativeCommon.ttAdAppID)
